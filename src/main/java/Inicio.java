@@ -1,8 +1,10 @@
 import java.util.Scanner;
 
 public class Inicio {
+    // One Scanner for the whole program; each class reads from it, so piped input is not lost.
+    static Scanner sc;
     public static void main( String []args) {
-        Scanner sc = new Scanner(System.in);
+        sc = new Scanner(System.in);
         double rh = 0,am = 0;
         double n = 0, s = 0;
         System.out.println("Introduzca tipo de sección:");
@@ -11,7 +13,7 @@ public class Inicio {
         System.out.println("3.-Trapezoidal");
         System.out.println("4.-Otra");
         int resp = sc.nextInt();
-        // Any answer other than 1 to 4 matches no case, so rh, am and s stay at 0.
+        // Any answer other than 1 to 4 is refused rather than giving a flow of 0.
         switch(resp){
         case 1: circulo circ = new circulo();
         	rh = circ.radioHid();
@@ -33,6 +35,7 @@ public class Inicio {
     	am = otr.areamojada;
     	s = otr.pendiente;
     	break;
+        default: throw new IllegalArgumentException("Sección no válida: " + resp);
         }
         coeficienteManning c = new coeficienteManning();
         n = c.coef;

@@ -1,7 +1,7 @@
 import java.util.Scanner;
 
 public class Otra  {
-	Scanner sc = new Scanner(System.in);
+	Scanner sc = Inicio.sc;
 	double areamojada;
 	double perimetromojado;
 	double pendiente;

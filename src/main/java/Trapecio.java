@@ -1,7 +1,7 @@
 import java.util.Scanner;
 
 public class Trapecio  {
-	Scanner sc = new Scanner(System.in);
+	Scanner sc = Inicio.sc;
 	double altura;
 	double alturat;
 	double areamojada;

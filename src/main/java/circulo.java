@@ -1,7 +1,7 @@
 import java.util.Scanner;
 
 public class circulo {
-	 Scanner sc = new Scanner(System.in);
+	 Scanner sc = Inicio.sc;
 	 double radio;
 	 double altura;
 	 double areamojada;

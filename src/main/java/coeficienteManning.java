@@ -1,7 +1,7 @@
 import java.util.Scanner;
 
 public class coeficienteManning {
-	 Scanner sc = new Scanner(System.in);
+	 Scanner sc = Inicio.sc;
 	 double coef;
 	 
 	 public coeficienteManning(){
@@ -11,7 +11,7 @@ public class coeficienteManning {
 		 System.out.println("3.-Acero:");
 		 System.out.println("4.-Plástico");
 		 int resp = sc.nextInt();
-		 // Any other answer leaves coef at 0, so 1/coef in Manning becomes Infinity.
+		 // Any other answer is refused, as coef 0 would make 1/coef in Manning Infinity.
 		 switch(resp){
 		 case 1: coef = 0.012;
 		 	break;
@@ -21,6 +21,7 @@ public class coeficienteManning {
 		 	break;
 		 case 4: coef = 0.009;
 		 	break;
+		 default: throw new IllegalArgumentException("Material no válido: " + resp);
 		 }
 		 
 	 }

@@ -1,7 +1,7 @@
 import java.util.Scanner;
 
 public class rectangulo {
-	Scanner sc = new Scanner(System.in);
+	Scanner sc = Inicio.sc;
 	 double altura;
 	 double areamojada;
 	 double ancho;

@@ -1,10 +1,12 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.Scanner;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,34 +22,25 @@ public class CalculoTest {
 		System.setOut(out);
 	}
 
-	// Each class opens its own Scanner; one that reads from a stream holding only its own lines.
+	// All the answers at once, as when input is piped; the classes read them through Inicio.sc.
 	private static void answer(String... lines) {
 		System.setIn(new ByteArrayInputStream((String.join("\n", lines) + "\n").getBytes()));
+		Inicio.sc = new Scanner(System.in);
 	}
 
 	@Test
 	public void programaCompletoConElEjemploDelReadme() {
-		// As in a terminal: one line a read and nothing reported available, so that each
-		// class's Scanner takes only the line it asks for.
-		String[] lines = {"2", "2", "1", "0.001", "1"};
-		System.setIn(new InputStream() {
-			int next = 0;
-			public int read() {
-				throw new UnsupportedOperationException();
-			}
-			public int read(byte[] b, int off, int len) {
-				if (next == lines.length) return -1;
-				byte[] line = (lines[next++] + "\n").getBytes();
-				System.arraycopy(line, 0, b, off, line.length);
-				return line.length;
-			}
-		});
+		answer("2", "2", "1", "0.001", "1");
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		Inicio.main(new String[0]);
 		String text = printed.toString();
 		assertTrue(text, text.contains("El coeficiente de Manning empleado es 0.012\n"));
 		assertTrue(text, text.endsWith("La velocidad es de 1.66 m/s y el caudal es de 3320.18 l/seg\n"));
+
+		// a section outside the list gives no flow of 0
+		answer("5", "1");
+		assertThrows(IllegalArgumentException.class, () -> Inicio.main(new String[0]));
 	}
 
 	@Test
@@ -104,12 +97,14 @@ public class CalculoTest {
 
 	@Test
 	public void materiales() {
-		String[] resp = {"1", "2", "3", "4", "5"};
-		double[] coef = {0.012, 0.014, 0.011, 0.009, 0};
+		String[] resp = {"1", "2", "3", "4"};
+		double[] coef = {0.012, 0.014, 0.011, 0.009};
 		for (int i = 0; i < resp.length; i++) {
 			answer(resp[i]);
 			assertEquals("material " + resp[i], coef[i], new coeficienteManning().coef, 0);
 		}
+		answer("5");
+		assertThrows(IllegalArgumentException.class, coeficienteManning::new);
 	}
 
 	@Test
